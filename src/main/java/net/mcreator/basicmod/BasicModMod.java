@@ -1,0 +1,7 @@
+package net.mcreator.basicmod;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("basic_mod")
+public class BasicModMod {
+}

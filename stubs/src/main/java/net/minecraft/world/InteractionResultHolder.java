@@ -1,0 +1,5 @@
+/** The host's stand-in. */
+package net.minecraft.world;
+
+public record InteractionResultHolder<T>(InteractionResult result, T object) {
+}

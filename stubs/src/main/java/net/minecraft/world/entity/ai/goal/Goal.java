@@ -1,0 +1,5 @@
+/** The host's stand-in. */
+package net.minecraft.world.entity.ai.goal;
+
+public abstract class Goal {
+}

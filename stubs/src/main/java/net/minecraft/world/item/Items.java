@@ -1,0 +1,6 @@
+/** The host's stand-in. */
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_42388_ = new Item(new Item.Properties()), f_42446_ = new Item(new Item.Properties());
+}

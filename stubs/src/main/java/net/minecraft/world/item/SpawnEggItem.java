@@ -1,0 +1,19 @@
+/** The host's stand-in. */
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.Level;
+
+public class SpawnEggItem extends Item {
+	private final EntityType<? extends Mob> type;
+	public SpawnEggItem(EntityType<? extends Mob> type, int backgroundColor, int highlightColor, Properties properties) {
+		super(properties);
+		this.type = type;
+	}
+	/** What using the egg does: makes a mob of its type in the level. */
+	public Mob spawn(Level level) {
+		Mob mob = type.m_20615_(level);
+		level.m_7967_(mob);
+		return mob;
+	}
+}

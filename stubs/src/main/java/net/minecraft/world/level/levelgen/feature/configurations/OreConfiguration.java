@@ -1,0 +1,11 @@
+/** The host's stand-in. */
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import com.mojang.serialization.Codec;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+
+public record OreConfiguration(RuleTest target, BlockState state, int size) implements FeatureConfiguration {
+	/** Nothing is saved here, so there is no codec. */
+	public static final Codec<OreConfiguration> f_67837_ = null;
+}

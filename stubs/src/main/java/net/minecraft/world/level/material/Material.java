@@ -1,0 +1,6 @@
+/** The host's stand-in. */
+package net.minecraft.world.level.material;
+
+public class Material {
+	public static final Material f_76287_ = new Material(), f_76305_ = new Material();
+}
