@@ -4,7 +4,6 @@ package net.minecraft.core;
 public enum Direction {
 	DOWN(Axis.Y, 0, 0), UP(Axis.Y, 0, 0), NORTH(Axis.Z, 0, -1), SOUTH(Axis.Z, 0, 1), WEST(Axis.X, -1, 0), EAST(Axis.X, 1, 0);
 	private final Axis axis;
-	/** The horizontal step towards this side. */
 	public final int dx, dz;
 	Direction(Axis axis, int dx, int dz) {
 		this.axis = axis;

@@ -8,10 +8,7 @@ public class ResourceLocation {
 		namespace = colon < 0 ? "minecraft" : id.substring(0, colon);
 		path = id.substring(colon + 1);
 	}
-	@Override
 	public boolean equals(Object other) { return other instanceof ResourceLocation location && location.toString().equals(toString()); }
-	@Override
 	public int hashCode() { return toString().hashCode(); }
-	@Override
 	public String toString() { return namespace + ":" + path; }
 }

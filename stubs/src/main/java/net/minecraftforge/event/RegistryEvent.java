@@ -5,7 +5,6 @@ import net.minecraftforge.registries.*;
 
 public class RegistryEvent {
 	public static class Register<T extends ForgeRegistryEntry<T>> {
-		/** The class of the entries, which the loader matches against a subscriber's type argument. */
 		public final Class<?> type;
 		private final ForgeRegistry<T> registry;
 		public Register(Class<?> type, ForgeRegistry<T> registry) { this.type = type; this.registry = registry; }

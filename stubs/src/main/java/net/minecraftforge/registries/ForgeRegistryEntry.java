@@ -10,6 +10,5 @@ public abstract class ForgeRegistryEntry<V> {
 	@SuppressWarnings("unchecked")
 	public final V setRegistryName(ResourceLocation name) { registryName = name; return (V) this; }
 	public ResourceLocation getRegistryName() { return registryName; }
-	@Override
 	public String toString() { return String.valueOf(registryName); }
 }

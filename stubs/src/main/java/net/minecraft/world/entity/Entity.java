@@ -13,7 +13,6 @@ public class Entity {
 	private final EntityType<?> type;
 	public Level f_19853_;
 	private double x, y, z;
-	/** Where the entity looks, and how it moves. */
 	public Vec3 look = new Vec3(0, 0, 1), motion = Vec3.f_82478_;
 	public boolean silent;
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.f_19853_ = level; }

@@ -17,7 +17,6 @@ public abstract class LivingEntity extends Entity {
 	private int arrowCount;
 	public final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	public final List<MobEffectInstance> effects = new ArrayList<>();
-	/** The slots whose item broke, in order. */
 	public final List<EquipmentSlot> broken = new ArrayList<>();
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -30,7 +29,6 @@ public abstract class LivingEntity extends Entity {
 	public double getAttributeValue(Attribute attribute) { return attributes.m_22245_(attribute); }
 	public float m_21223_() { return health; }
 	public float m_21233_() { return (float) getAttributeValue(Attributes.f_22276_); }
-	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (health <= 0)
 			return false;

@@ -16,7 +16,6 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> {
 	protected static final UUID f_41374_ = UUID.randomUUID(), f_41375_ = UUID.randomUUID();
-	/** What the item was built with. */
 	public final Properties properties;
 	public Item(Properties properties) { this.properties = properties; }
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {

@@ -10,7 +10,6 @@ public class SpawnEggItem extends Item {
 		super(properties);
 		this.type = type;
 	}
-	/** What using the egg does: makes a mob of its type in the level. */
 	public Mob spawn(Level level) {
 		Mob mob = type.m_20615_(level);
 		level.m_7967_(mob);

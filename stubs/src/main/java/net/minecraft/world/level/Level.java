@@ -21,19 +21,14 @@ public class Level implements WorldGenLevel {
 	private final Difficulty difficulty;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, FluidState> fluids = new HashMap<>();
-	/** The entities in the level, and the sounds played in it, in order. */
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<SoundEvent> sounds = new ArrayList<>();
 	public Level(ResourceKey<Level> dimension, Difficulty difficulty) { this.dimension = dimension; this.difficulty = difficulty; }
 	public ResourceKey<Level> m_46472_() { return dimension; }
 	public Difficulty m_46791_() { return difficulty; }
-	@Override
 	public Level m_6018_() { return this; }
-	@Override
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
-	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) { blocks.put(pos, state); return true; }
-	@Override
 	public FluidState m_6425_(BlockPos pos) { return fluids.get(pos); }
 	public void setFluid(BlockPos pos, FluidState state) { fluids.put(pos, state); }
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }

@@ -18,6 +18,5 @@ public class Player extends LivingEntity {
 	public Inventory m_150109_() { return inventory; }
 	public Abilities m_150110_() { return abilities; }
 	public ItemEntity m_36176_(ItemStack stack, boolean randomly) { return m_19983_(stack); }
-	@Override
 	public ItemStack m_21120_(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? inventory.m_36056_() : super.m_21120_(hand); }
 }

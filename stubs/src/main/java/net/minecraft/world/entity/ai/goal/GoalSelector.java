@@ -4,7 +4,6 @@ package net.minecraft.world.entity.ai.goal;
 import java.util.*;
 
 public class GoalSelector {
-	/** The goals added, with their priorities. */
 	public final Map<Goal, Integer> goals = new LinkedHashMap<>();
 	public void m_25352_(int priority, Goal goal) { goals.put(goal, priority); }
 }

@@ -8,7 +8,6 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 public class BlockState extends StateHolder<Block, BlockState> {
 	public BlockState(Block owner, Map<Property<?>, Comparable<?>> values) { super(owner, values); }
-	@Override
 	protected BlockState with(Map<Property<?>, Comparable<?>> values) { return new BlockState(f_61112_, values); }
 	public Block m_60734_() { return f_61112_; }
 }

@@ -15,7 +15,6 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 		private final List<Property<?>> properties = new ArrayList<>();
 		public Builder(O owner) { this.owner = owner; }
 		public Builder<O, S> m_61104_(Property<?>... properties) { this.properties.addAll(List.of(properties)); return this; }
-		/** The definition whose first state holds each property's first value. */
 		public StateDefinition<O, S> create(BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) {
 			Map<Property<?>, Comparable<?>> values = new HashMap<>();
 			for (Property<?> property : properties)

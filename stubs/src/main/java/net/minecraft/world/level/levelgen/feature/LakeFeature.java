@@ -6,7 +6,5 @@ import net.minecraft.world.level.levelgen.feature.configurations.BlockStateConfi
 
 public class LakeFeature extends Feature<BlockStateConfiguration> {
 	public LakeFeature(Codec<BlockStateConfiguration> codec) { super(codec); }
-	/** Sets the lake's block at the origin. */
-	@Override
 	public boolean m_142674_(FeaturePlaceContext<BlockStateConfiguration> context) { return context.m_159774_().m_7731_(context.m_159777_(), context.m_159778_().state(), 2); }
 }

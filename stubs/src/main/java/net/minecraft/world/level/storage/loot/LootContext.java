@@ -5,7 +5,6 @@ import net.minecraft.world.level.Level;
 
 public class LootContext {
 	public static class Builder {
-		public final Level level;
-		public Builder(Level level) { this.level = level; }
+		public Builder(Level level) {}
 	}
 }

@@ -5,9 +5,7 @@ import java.util.List;
 
 public class Property<T extends Comparable<T>> {
 	private final String name;
-	/** The values it can take, the first being the default. */
 	public final List<T> values;
 	public Property(String name, List<T> values) { this.name = name; this.values = values; }
-	@Override
 	public String toString() { return name; }
 }

@@ -1,0 +1,29 @@
+package net.mcreator.basicmod;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.ModLoader;
+
+/** The mod as the host loads it on the client, once for all tests, and the host's levels. */
+public class Host {
+	public static final ModLoader LOADER;
+
+	static {
+		try {
+			LOADER = new ModLoader(Dist.CLIENT);
+		} catch (Exception e) {
+			throw new ExceptionInInitializerError(e);
+		}
+	}
+
+	public static Level level() {
+		return new Level(Level.f_46428_, Difficulty.NORMAL);
+	}
+
+	/** Whether the mod's resources hold the file that a location such as basic_mod:textures/x.png names. */
+	public static boolean shipped(String location) {
+		return Host.class.getResource("/assets/" + new ResourceLocation(location).toString().replace(':', '/')) != null;
+	}
+}
