@@ -6,7 +6,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 
-/** The mod as the host loads it on the client, once for all tests, and the host's levels. */
+/** The mod as the host loads it on the client, once for all tests. */
 public class Host {
 	public static final ModLoader LOADER;
 
@@ -22,7 +22,7 @@ public class Host {
 		return new Level(Level.f_46428_, Difficulty.NORMAL);
 	}
 
-	/** Whether the mod's resources hold the file that a location such as basic_mod:textures/x.png names. */
+	/** Whether the mod holds the file that a location such as basic_mod:textures/x.png names. */
 	public static boolean shipped(String location) {
 		return Host.class.getResource("/assets/" + new ResourceLocation(location).toString().replace(':', '/')) != null;
 	}

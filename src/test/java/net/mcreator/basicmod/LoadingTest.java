@@ -2,7 +2,6 @@ package net.mcreator.basicmod;
 
 import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
-
 import net.minecraft.core.Registry;
 import net.minecraft.data.BuiltinRegistries;
 import org.junit.jupiter.api.Test;

@@ -82,21 +82,15 @@ public class ModLoader {
 	}
 	public static void main(String[] args) throws Exception {
 		ModLoader loaded = new ModLoader(Dist.CLIENT);
-		String[] names = { "blocks", "items", "fluids", "entity types", "features", "configured features", "rule test types" };
-		List<Registry<?>> registries = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.FLUIDS, ForgeRegistries.ENTITIES, ForgeRegistries.FEATURES, BuiltinRegistries.f_123861_, Registry.f_122861_);
-		for (int i = 0; i < names.length; i++)
-			System.out.println(names[i] + ": " + registries.get(i).entries.keySet());
-		loaded.renderers.forEach((type, provider) -> System.out.println("renderer for " + type + ": " + provider.m_174009_(new EntityRendererProvider.Context()).getClass().getName()));
-		for (EntityType<?> type : ForgeRegistries.ENTITIES.entries.values())
-			if (type.attributes != null)
-				System.out.println("attributes of " + type + ": " + type.attributes.values);
+		for (Registry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.FLUIDS, ForgeRegistries.ENTITIES, ForgeRegistries.FEATURES, BuiltinRegistries.f_123861_, Registry.f_122861_))
+			System.out.println(registry.entries.keySet());
+		loaded.renderers.forEach((type, provider) -> System.out.println(type + " renderer: " + provider.m_174009_(new EntityRendererProvider.Context()).getClass().getName()));
+		System.out.println(ForgeRegistries.ENTITIES.entries.values().stream().filter(type -> type.attributes != null).map(type -> type + " attributes: " + type.attributes.values).toList());
 		for (String biome : List.of("minecraft:desert", "minecraft:plains")) {
 			BiomeLoadingEvent event = loaded.loadBiome(biome);
-			System.out.println("biome " + biome);
 			for (GenerationStep.Decoration stage : GenerationStep.Decoration.values())
-				System.out.println("  " + stage + ": " + event.getGeneration().getFeatures(stage).stream().map(feature -> feature.get().f_65377_).toList());
-			for (MobCategory category : MobCategory.values())
-				System.out.println("  " + category + " spawns: " + event.getSpawns().getSpawner(category));
+				System.out.println(biome + " " + stage + ": " + event.getGeneration().getFeatures(stage).stream().map(feature -> feature.get().f_65377_).toList());
+			System.out.println(biome + " monsters: " + event.getSpawns().getSpawner(MobCategory.MONSTER));
 		}
 	}
 }

@@ -10,7 +10,6 @@ import net.minecraft.world.level.levelgen.Heightmap;
 public class SpawnPlacements {
 	private static final Map<EntityType<?>, SpawnPredicate<?>> RULES = new HashMap<>();
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> rule) { RULES.put(type, rule); }
-	/** Whether the rule kept for the type lets it spawn at the position. */
 	@SuppressWarnings("unchecked")
 	public static <T extends Entity> boolean check(EntityType<T> type, Level level, BlockPos pos) { return ((SpawnPredicate<T>) RULES.get(type)).test(type, level, MobSpawnType.NATURAL, pos, level.f_46441_); }
 	public enum Type {

@@ -28,6 +28,6 @@ public abstract class AbstractArrow extends Entity {
 	public void m_36762_(boolean crit) { this.crit = crit; }
 	protected abstract ItemStack m_7941_();
 	protected void m_7761_(LivingEntity target) {}
-	/** The host's hit on a living entity: one more arrow stuck in it, then the arrow's own effects. */
+	/** The host's hit: one more arrow in the target, then the arrow's effects. */
 	public void hit(LivingEntity target) { target.m_21317_(target.m_21234_() + 1); m_7761_(target); }
 }

@@ -10,5 +10,4 @@ public class FluidState extends StateHolder<Fluid, FluidState> {
 	public FluidState(Fluid owner, Map<Property<?>, Comparable<?>> values) { super(owner, values); }
 	protected FluidState with(Map<Property<?>, Comparable<?>> values) { return new FluidState(f_61112_, values); }
 	public int getAmount() { return f_61112_.m_7430_(this); }
-	public boolean isSource() { return f_61112_.m_7444_(this); }
 }

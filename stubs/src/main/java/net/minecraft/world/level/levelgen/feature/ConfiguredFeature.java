@@ -5,7 +5,7 @@ import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
 
 /** Placement decorators are not applied here: each decorator call returns the same configured feature. */
-public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Feature<FC>> {
+public class ConfiguredFeature<FC, F extends Feature<FC>> {
 	public final F f_65377_;
 	public final FC f_65378_;
 	public ConfiguredFeature(F feature, FC config) { this.f_65377_ = feature; this.f_65378_ = config; }

@@ -2,10 +2,9 @@
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
-import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegistryEntry<Feature<?>> {
+public abstract class Feature<FC> extends ForgeRegistryEntry<Feature<?>> {
 	public final Codec<FC> codec;
 	public Feature(Codec<FC> codec) { this.codec = codec; }
 	public ConfiguredFeature<FC, ?> m_65815_(FC config) { return new ConfiguredFeature<>(this, config); }

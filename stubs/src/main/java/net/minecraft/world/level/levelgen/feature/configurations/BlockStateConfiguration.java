@@ -4,7 +4,7 @@ package net.minecraft.world.level.levelgen.feature.configurations;
 import com.mojang.serialization.Codec;
 import net.minecraft.world.level.block.state.BlockState;
 
-public record BlockStateConfiguration(BlockState state) implements FeatureConfiguration {
-	/** Nothing is saved here, so there is no codec. */
+public record BlockStateConfiguration(BlockState state) {
+	/** No saving here. */
 	public static final Codec<BlockStateConfiguration> f_67546_ = null;
 }

@@ -5,7 +5,7 @@ import com.mojang.serialization.Codec;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
 
-public record OreConfiguration(RuleTest target, BlockState state, int size) implements FeatureConfiguration {
-	/** Nothing is saved here, so there is no codec. */
+public record OreConfiguration(RuleTest target, BlockState state, int size) {
+	/** No saving here. */
 	public static final Codec<OreConfiguration> f_67837_ = null;
 }

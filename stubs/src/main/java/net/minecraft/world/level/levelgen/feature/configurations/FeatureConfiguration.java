@@ -1,5 +1,0 @@
-/** The host's stand-in. */
-package net.minecraft.world.level.levelgen.feature.configurations;
-
-public interface FeatureConfiguration {
-}
