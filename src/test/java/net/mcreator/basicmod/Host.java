@@ -22,7 +22,6 @@ public class Host {
 		return new Level(Level.f_46428_, Difficulty.NORMAL);
 	}
 
-	/** Whether the mod holds the file that a location such as basic_mod:textures/x.png names. */
 	public static boolean shipped(String location) {
 		return Host.class.getResource("/assets/" + new ResourceLocation(location).toString().replace(':', '/')) != null;
 	}

@@ -22,7 +22,6 @@ public class BasicModModEntities {
 	public static final EntityType<SubcribeButtonEntity> SUBCRIBE_BUTTON = register("subcribe_button",
 			EntityType.Builder.<SubcribeButtonEntity>m_20704_(SubcribeButtonEntity::new, MobCategory.MISC).setCustomClientFactory(SubcribeButtonEntity::new).m_20699_(0.5f, 0.5f));
 
-	@SuppressWarnings("unchecked")
 	private static <T extends Entity> EntityType<T> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		EntityType<T> entityType = (EntityType<T>) entityTypeBuilder.m_20712_(registryname).setRegistryName(registryname);
 		REGISTRY.add(entityType);

@@ -22,7 +22,6 @@ public class SubcribeButtonItem extends Item {
 		if (!world.f_46443_) {
 			boolean creative = entity.m_150110_().f_35937_;
 			ItemStack ammo = entity.m_150109_().f_35974_.stream().filter(stack -> stack.m_41720_() == BasicModModItems.SUBSCRIBER && !stack.m_41619_()).findFirst().orElse(ItemStack.f_41583_);
-			// Shooting takes one Subscriber from the inventory, unless the player is in creative.
 			if (creative || !ammo.m_41619_()) {
 				SubcribeButtonEntity.shoot(world, entity, world.f_46441_, 1f, 6, 3);
 				if (!creative)
