@@ -57,9 +57,9 @@ class XanTubeTest {
 		boss.m_6457_(player);
 		boss.m_6469_(generic, 27.5f);
 		boss.m_8024_();
-		assertEquals(List.of(player, 0.5f), List.of(bar.getPlayers().iterator().next(), bar.getProgress()));
+		assertEquals(List.of(player, 0.5f), List.of(bar.players.iterator().next(), bar.progress));
 		boss.m_6452_(player);
-		assertTrue(bar.getPlayers().isEmpty());
+		assertTrue(bar.players.isEmpty());
 	}
 
 	@Test

@@ -1,10 +1,10 @@
 /** The host's stand-in. */
 package net.minecraft.client.model;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.LivingEntity;
 
 public class HumanoidModel<T extends LivingEntity> {
-	public final ResourceLocation layer;
-	public HumanoidModel(ResourceLocation layer) { this.layer = layer; }
+	public final ModelPart root;
+	public HumanoidModel(ModelPart root) { this.root = root; }
 }

@@ -6,12 +6,10 @@ import java.util.*;
 import net.minecraft.world.BossEvent;
 
 public class ServerBossEvent extends BossEvent {
-	private final Set<ServerPlayer> players = new LinkedHashSet<>();
-	private float progress = 1;
+	public final Set<ServerPlayer> players = new LinkedHashSet<>();
+	public float progress = 1;
 	public ServerBossEvent(String name, BossBarColor color, BossBarOverlay overlay) {}
 	public void m_6543_(ServerPlayer player) { players.add(player); }
 	public void m_6539_(ServerPlayer player) { players.remove(player); }
 	public void m_142711_(float progress) { this.progress = progress; }
-	public Set<ServerPlayer> getPlayers() { return players; }
-	public float getProgress() { return progress; }
 }

@@ -1,6 +1,7 @@
 /** The host's stand-in. */
 package net.minecraft.client.renderer.entity;
 
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
@@ -8,6 +9,6 @@ import net.minecraft.world.entity.Entity;
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(Context context);
 	class Context {
-		public ResourceLocation m_174023_(ResourceLocation layer) { return layer; }
+		public ModelPart m_174023_(ResourceLocation layer) { return new ModelPart(layer); }
 	}
 }
