@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.LiquidBlock;
@@ -30,7 +29,7 @@ public abstract class GatoradeFluid extends ForgeFlowingFluid {
 	 * when the suppliers are called. That lets this class load before they are set. Still and
 	 * flowing use the same texture location.
 	 */
-	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> BasicModModFluids.GATORADE, () -> BasicModModFluids.FLOWING_GATORADE, FluidAttributes.builder(new ResourceLocation("basic_mod:blocks/gatoradestill"), new ResourceLocation("basic_mod:blocks/gatoradestill")).viscosity(1035).temperature(200).rarity(Rarity.RARE).sound((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.empty")))).explosionResistance(100f)
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> BasicModModFluids.GATORADE, () -> BasicModModFluids.FLOWING_GATORADE, FluidAttributes.builder(new ResourceLocation("basic_mod:blocks/gatoradestill"), new ResourceLocation("basic_mod:blocks/gatoradestill")).viscosity(1035).temperature(200).rarity(Rarity.RARE).sound(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.empty")))).explosionResistance(100f)
 			.canMultiply().tickRate(10).slopeFindDistance(12).bucket(() -> BasicModModItems.GATORADE_BUCKET).block(() -> (LiquidBlock) BasicModModBlocks.GATORADE);
 	private GatoradeFluid() {
 		super(PROPERTIES);
