@@ -100,13 +100,13 @@ public class XanTubeEntity extends Monster {
 	}
 
 	@Override
-	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+	public SoundEvent m_7975_(DamageSource source) {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override
@@ -126,7 +126,7 @@ public class XanTubeEntity extends Monster {
 			return false;
 		if (source.m_19372_())
 			return false;
-		if ((source.m_19385_()).equals("trident"))
+		if (source.m_19385_().equals("trident"))
 			return false;
 		if (source == DamageSource.f_19321_)
 			return false;
@@ -134,7 +134,7 @@ public class XanTubeEntity extends Monster {
 			return false;
 		if (source == DamageSource.f_19320_)
 			return false;
-		if ((source.m_19385_()).equals("witherSkull"))
+		if (source.m_19385_().equals("witherSkull"))
 			return false;
 		// Every source not excluded above goes through normal damage handling.
 		return super.m_6469_(source, amount);
