@@ -45,7 +45,7 @@ public class BasicModModItems {
 	 * The two ints are the egg's colours in packed form. The egg reads the entity type from
 	 * BasicModModEntities.XAN_TUBE, which must be set by the time this class loads.
 	 */
-	public static final Item XAN_TUBE = register((new SpawnEggItem(BasicModModEntities.XAN_TUBE, -16737844, -13261, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))).setRegistryName("xan_tube_spawn_egg"));
+	public static final Item XAN_TUBE = register(new SpawnEggItem(BasicModModEntities.XAN_TUBE, -16737844, -13261, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("xan_tube_spawn_egg"));
 	public static final Item SUBSCRIBER = register(new SubscriberItem());
 	public static final Item SUBCRIBE_BUTTON = register(new SubcribeButtonItem());
 
@@ -58,7 +58,7 @@ public class BasicModModItems {
 	}
 
 	private static Item register(Block block, CreativeModeTab tab) {
-		return register((new BlockItem(block, new Item.Properties().m_41491_(tab))).setRegistryName(block.getRegistryName()));
+		return register(new BlockItem(block, new Item.Properties().m_41491_(tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	@SubscribeEvent

@@ -12,7 +12,7 @@ import net.minecraft.world.level.Level;
 
 public class BaconItem extends Item {
 	public BaconItem() {
-		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(5).m_41497_(Rarity.UNCOMMON).m_41489_((new FoodProperties.Builder()).m_38760_(3).m_38758_(0.3f).m_38765_().m_38757_().m_38767_()));
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(5).m_41497_(Rarity.UNCOMMON).m_41489_(new FoodProperties.Builder().m_38760_(3).m_38758_(0.3f).m_38765_().m_38757_().m_38767_()));
 		setRegistryName("bacon");
 	}
 

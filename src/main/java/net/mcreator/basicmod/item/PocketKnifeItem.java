@@ -16,7 +16,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -29,7 +28,7 @@ public class PocketKnifeItem extends Item {
 	@Override
 	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		// The list is rebuilt on every call. Listed blocks give 4f and all other blocks give 1f.
-		return List.of(new Block[] { Blocks.f_49999_, Blocks.f_50003_, Blocks.f_49996_, Blocks.f_49997_, Blocks.f_50264_, Blocks.f_50089_, Blocks.f_50059_, Blocks.f_49995_, Blocks.f_50173_, Blocks.f_50173_, Blocks.f_50440_, Blocks.f_50493_, Blocks.f_50080_, BasicModModBlocks.BACON_ORE }).contains(blockstate.m_60734_()) ? 4f : 1f;
+		return List.of(Blocks.f_49999_, Blocks.f_50003_, Blocks.f_49996_, Blocks.f_49997_, Blocks.f_50264_, Blocks.f_50089_, Blocks.f_50059_, Blocks.f_49995_, Blocks.f_50173_, Blocks.f_50173_, Blocks.f_50440_, Blocks.f_50493_, Blocks.f_50080_, BasicModModBlocks.BACON_ORE).contains(blockstate.m_60734_()) ? 4f : 1f;
 	}
 
 	@Override

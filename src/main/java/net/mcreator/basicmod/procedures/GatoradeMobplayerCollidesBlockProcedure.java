@@ -11,7 +11,7 @@ public class GatoradeMobplayerCollidesBlockProcedure {
 			return;
 		// Only living entities can carry effects, so others are skipped. The effect lasts 25 ticks
 		// at amplifier 1.
-		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 25, 1, (false), (true)));
+		if (entity instanceof LivingEntity livingEntity)
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 25, 1, false, true));
 	}
 }

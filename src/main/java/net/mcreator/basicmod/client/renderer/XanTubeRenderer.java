@@ -11,10 +11,10 @@ import net.minecraft.resources.ResourceLocation;
 public class XanTubeRenderer extends HumanoidMobRenderer<XanTubeEntity, HumanoidModel<XanTubeEntity>> {
 	public XanTubeRenderer(EntityRendererProvider.Context context) {
 		// The 0.5f argument is the shadow radius used by HumanoidMobRenderer.
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		// The armor layer uses two separate models, so equipped armor pieces such as the bacon cap
 		// set are drawn over the body.
-		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
+		this.m_115326_(new HumanoidArmorLayer<>(this, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel<>(context.m_174023_(ModelLayers.f_171165_))));
 	}
 
 	@Override

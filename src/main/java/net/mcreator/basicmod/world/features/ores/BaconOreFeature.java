@@ -56,9 +56,7 @@ public class BaconOreFeature extends OreFeature {
 		 * The codec always yields the single INSTANCE, so this rule carries no data when
 		 * serialized.
 		 */
-		static final Codec<BaconOreFeatureRuleTest> codec = Codec.unit(() -> {
-			return INSTANCE;
-		});
+		static final Codec<BaconOreFeatureRuleTest> codec = Codec.unit(() -> INSTANCE);
 		/**
 		 * This is registered once, at class initialization. m_7319_ returns it so the rule is tied
 		 * to this type.
