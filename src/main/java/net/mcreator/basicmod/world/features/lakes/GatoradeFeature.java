@@ -31,11 +31,8 @@ public class GatoradeFeature extends LakeFeature {
 		// Placement is refused in any dimension other than Level.f_46428_, and returning false
 		// means nothing is placed.
 		WorldGenLevel world = context.m_159774_();
-		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
-		boolean dimensionCriteria = false;
-		if (dimensionType == Level.f_46428_)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		ResourceKey<Level> dimension = world.m_6018_().m_46472_();
+		if (dimension != Level.f_46428_)
 			return false;
 		// Inside that dimension, the inherited lake logic decides placement and its result.
 		return super.m_142674_(context);

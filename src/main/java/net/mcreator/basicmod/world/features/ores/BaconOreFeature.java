@@ -11,6 +11,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
@@ -41,11 +42,8 @@ public class BaconOreFeature extends OreFeature {
 	 */
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
-		boolean dimensionCriteria = false;
-		if (dimensionType == Level.f_46428_)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		ResourceKey<Level> dimension = world.m_6018_().m_46472_();
+		if (dimension != Level.f_46428_)
 			return false;
 		return super.m_142674_(context);
 	}
@@ -69,14 +67,8 @@ public class BaconOreFeature extends OreFeature {
 		 * matching is deterministic.
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
-			if (blockAt.m_60734_() == Blocks.f_50440_)
-				blockCriteria = true;
-			if (blockAt.m_60734_() == Blocks.f_152549_)
-				blockCriteria = true;
-			if (blockAt.m_60734_() == Blocks.f_50493_)
-				blockCriteria = true;
-			return blockCriteria;
+			Block block = blockAt.m_60734_();
+			return block == Blocks.f_50440_ || block == Blocks.f_152549_ || block == Blocks.f_50493_;
 		}
 
 		protected RuleTestType<?> m_7319_() {
