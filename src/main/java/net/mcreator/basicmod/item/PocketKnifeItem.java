@@ -58,9 +58,8 @@ public class PocketKnifeItem extends Item {
 		if (slot == EquipmentSlot.MAINHAND) {
 			ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
 			builder.putAll(super.m_7167_(slot));
-			// 2.9000000953674316 is the float 2.9 widened to double. Each of these modifiers adds
-			// its value to the parent's modifiers.
-			builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Tool modifier", 2.9000000953674316d, AttributeModifier.Operation.ADDITION));
+			// Each of these modifiers adds its value to the parent's modifiers.
+			builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Tool modifier", 2.9f, AttributeModifier.Operation.ADDITION));
 			builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Tool modifier", -1, AttributeModifier.Operation.ADDITION));
 			return builder.build();
 		}
