@@ -20,17 +20,17 @@ public class BaconItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// Built before the super call, so it can be returned as the whole result if that call uses
 		// up the last item.
-		ItemStack retval = new ItemStack(BasicModModItems.HALF_BACON);
+		ItemStack halfBacon = new ItemStack(BasicModModItems.HALF_BACON);
 		super.m_5922_(itemstack, world, entity);
 		// When the stack is empty, the half bacon becomes the item left in hand.
 		if (itemstack.m_41619_()) {
-			return retval;
+			return halfBacon;
 		} else {
 			if (entity instanceof Player player) {
 				// The half bacon goes to m_36176_ only when f_35937_ is false and m_36054_ returns
 				// false. When f_35937_ is true, nothing is given.
-				if (!player.m_150110_().f_35937_ && !player.m_150109_().m_36054_(retval)) {
-					player.m_36176_(retval, false);
+				if (!player.m_150110_().f_35937_ && !player.m_150109_().m_36054_(halfBacon)) {
+					player.m_36176_(halfBacon, false);
 				}
 			}
 			return itemstack;
